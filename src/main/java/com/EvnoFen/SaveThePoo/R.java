@@ -1,0 +1,42 @@
+package com.EvnoFen.SaveThePoo;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class xml {
+        public static final int file_paths=0x7f030000;
+    }
+    public static final class string {
+        public static final int achievement_10000_coins=0x7f040011;
+        public static final int achievement_1000_coins=0x7f04000f;
+        public static final int achievement_1000_games=0x7f04000c;
+        public static final int achievement_100_coins=0x7f04000d;
+        public static final int achievement_100_games=0x7f04000a;
+        public static final int achievement_10_games=0x7f040008;
+        public static final int achievement_5000_coins=0x7f040010;
+        public static final int achievement_500_coins=0x7f04000e;
+        public static final int achievement_500_games=0x7f04000b;
+        public static final int achievement_50_games=0x7f040009;
+        public static final int achievement_collecter=0x7f040012;
+        public static final int achievement_score_10=0x7f040003;
+        public static final int achievement_score_20=0x7f040004;
+        public static final int achievement_score_30=0x7f040005;
+        public static final int achievement_score_40=0x7f040006;
+        public static final int achievement_score_50=0x7f040007;
+        public static final int app_id=0x7f040002;
+        public static final int app_name=0x7f040014;
+        public static final int ga_trackingId=0x7f040001;
+        public static final int leaderboard_best_record=0x7f040013;
+        public static final int lib_name=0x7f040000;
+    }
+    public static final class integer {
+        public static final int google_play_services_version=0x7f060000;
+    }
+    public static final class drawable {
+        public static final int app_icon=0x7f020000;
+    }
+    public static final class bool {
+        public static final int ga_autoActivityTracking=0x7f050000;
+        public static final int ga_reportUncaughtExceptions=0x7f050001;
+    }
+}
